@@ -248,7 +248,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                             VideoCroppingActivity.startActivity(mContext, path, type);
                                             break;
                                         case "cropping_time":
-                                            CropDurationActivity.startActivity(mContext, path, type);
+                                            launcher.launch(CropDurationActivity.newIntent(mContext, path, type));
                                             break;
                                         case "videoAudioSynthesis":
                                             VideoAudioSynthesisActivity.startActivity(mContext, path, type);

@@ -1,0 +1,16 @@
+package com.fensavo.editnewviedoedit2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.fensavo.editnewviedoedit2.R;
+
+public class VbvActivityVideoRotateBindingImpl extends VbvActivityVideoRotateBinding {
+
+    public VbvActivityVideoRotateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.tv_angle), root.findViewById(R.id.tv_left), root.findViewById(R.id.tv_right));
+    }
+}

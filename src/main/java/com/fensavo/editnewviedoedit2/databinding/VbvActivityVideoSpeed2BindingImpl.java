@@ -1,0 +1,15 @@
+package com.fensavo.editnewviedoedit2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class VbvActivityVideoSpeed2BindingImpl extends ViewDataBinding {
+
+    public VbvActivityVideoSpeed2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.library.middle;
+
+/**
+ * This module binds no layout of its own, so it maps nothing beyond the shared "_all" variable.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,15 @@
+package com.sollano.newviedoedit2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutWallpaperListItemBindingImpl extends ViewDataBinding {
+
+    public LayoutWallpaperListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.databinding's runtime (not served on Maven Central).
+ */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

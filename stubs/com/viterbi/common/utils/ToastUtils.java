@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.viterbi.common (the maker's library, not served): a short toast from anywhere.
+ */
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+
+public class ToastUtils {
+
+    public static void showShort(String text) {
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
+}
