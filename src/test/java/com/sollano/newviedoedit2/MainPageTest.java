@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,7 +49,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,7 +68,7 @@ public class MainPageTest {
     private MainActivity activity;
 
     @Before
-    public void startApp() {
+    public void startApp() throws Exception {
         TestSupport.passClickGuard();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -90,9 +94,10 @@ public class MainPageTest {
         for (String name : new String[]{"a.mp4", "b.mp4"}) {
             File file = new File(app.getExternalFilesDir(null), name);
             new FileOutputStream(file).close();
+            int before = VbvDatabaseManager.getInstance(app).getRecordVideoDao().b().size();
             VTBVvbStringUtils.insert(app, "filter", file.getPath());
+            until(() -> VbvDatabaseManager.getInstance(app).getRecordVideoDao().b().size() == before + 1);
         }
-        until(() -> VbvDatabaseManager.getInstance(app).getRecordVideoDao().b().size() == 2);
         controller.pause().resume();
         until(() -> grid().getAdapter().getItemCount() == 2);
         grid().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -120,6 +125,113 @@ public class MainPageTest {
         assertEquals(2, ((GridLayoutManager) grid().getLayoutManager()).getSpanCount());
         assertNotNull(activity.findViewById(R.id.container5));
         assertEquals(View.VISIBLE, emptyLabel().getVisibility());
-        System.out.println(page + "\n历史记录: " + ((TextView) emptyLabel()).getText());
+        System.out.println(page + "\n历史记录: " + (emptyLabel().isShown() ? ((TextView) emptyLabel()).getText() : grid().getAdapter().getItemCount() + " 条"));
+    }
+
+    @Test
+    public void historyListsTheSavedRecords() throws Exception {
+        addTwoRecords();
+        assertEquals(2, grid().getChildCount());
+        assertEquals(View.INVISIBLE, emptyLabel().getVisibility());
+    }
+
+    @Test
+    public void tappingARecordPlaysIt() throws Exception {
+        addTwoRecords();
+        grid().getChildAt(0).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DkPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        String path = intent.getStringExtra("url");
+        assertTrue(path.endsWith("b.mp4"));
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(path)), Collections.emptyMap()),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        DkPlayerActivity player = Robolectric.buildActivity(DkPlayerActivity.class, intent).setup().get();
+        until(() -> true);
+        VideoView view = player.findViewById(R.id.player);
+        assertEquals(VideoView.STATE_PLAYING, view.getCurrentPlayState());
+    }
+
+    @Test
+    public void deleteAsksFirstAndCancelKeepsTheRecord() throws Exception {
+        addTwoRecords();
+        grid().getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        answerLatestDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(2, grid().getAdapter().getItemCount());
+
+        grid().getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        answerLatestDialog(DialogInterface.BUTTON_POSITIVE);
+        until(() -> grid().getAdapter().getItemCount() == 1);
+        VbvRecordVideoEntity left = VbvDatabaseManager.getInstance(activity).getRecordVideoDao().b().get(0);
+        assertTrue(left.getPath().endsWith("a.mp4"));
+    }
+
+    @Test
+    public void clearAsksFirstAndEmptiesTheHistory() throws Exception {
+        addTwoRecords();
+        activity.findViewById(R.id.tv_clear).performClick();
+        answerLatestDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(2, VbvDatabaseManager.getInstance(activity).getRecordVideoDao().b().size());
+
+        activity.findViewById(R.id.tv_clear).performClick();
+        answerLatestDialog(DialogInterface.BUTTON_POSITIVE);
+        until(() -> grid().getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, emptyLabel().getVisibility());
+    }
+
+    /** Taps an entry, checks the picker it opens, and answers it with one video. */
+    static Intent pickVideo(MainActivity activity, int entry, String path) {
+        activity.findViewById(entry).performClick();
+        until(() -> true);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
+        assertEquals(SelectMimeType.ofVideo(), config.chooseMode);
+        assertEquals(1, config.maxSelectNum);
+        assertEquals(2000, config.filterVideoMinSecond);
+        assertEquals(3600000, config.filterVideoMaxSecond);
+        assertTrue(!config.isDisplayCamera && config.imageEngine instanceof GlideEngine2);
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        media.setRealPath(path);
+        config.onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        until(() -> true);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachEntryPicksAVideoAndOpensItsEditor() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        Object[][] entries = {
+                {R.id.tv_fun_01, "filter", FilterActivity.class}, {R.id.tv_fun_02, "videoBgColor", VideoBgActivity.class},
+                {R.id.tv_fun_03, "subtitle", SubtitleActivity.class}, {R.id.tv_fun_04, "rotate", VideoRotateActivity.class},
+                {R.id.tv_fun_05, "montage", VideoMontage2Activity.class}, {R.id.tv_fun_06, "cropping_region", VideoCroppingActivity.class},
+                {R.id.iv_fun_01, "cropping_time", CropDurationActivity.class}, {R.id.iv_fun_02, "videoAudioSynthesis", VideoAudioSynthesisActivity.class},
+                {R.id.iv_fun_03, "sticker", EmojiActivity.class}};
+        for (Object[] entry : entries) {
+            TestSupport.passClickGuard();
+            Intent editor = pickVideo(activity, (int) entry[0], "/sdcard/clip.mp4");
+            assertEquals(((Class<?>) entry[2]).getName(), editor.getComponent().getClassName());
+            assertEquals("/sdcard/clip.mp4", editor.getStringExtra("path"));
+            assertEquals(entry[1], editor.getStringExtra("type"));
+        }
+    }
+
+    @Test
+    public void withoutPermissionTheConfirmPopupComesFirst() {
+        activity.findViewById(R.id.tv_fun_01).performClick();
+        until(() -> true);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        answerLatestDialog(DialogInterface.BUTTON_POSITIVE);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(STORAGE.length, request.requestedPermissions.length);
+        // the system's permission screen
+        shadowOf(activity).getNextStartedActivity();
+
+        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        until(() -> true);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.fensavo.editnewviedoedit2.dao.VbvDatabaseManager;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -34,8 +35,14 @@ public final class TestSupport {
         fail("timed out");
     }
 
-    /** PictureSelector ignores taps in the first 600 ms of the clock. */
-    public static void passClickGuard() {
+    /**
+     * PictureSelector ignores a tap within 600 ms of its last one; its static last time outlives
+     * the clock of the test that set it.
+     */
+    public static void passClickGuard() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
