@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fensavo.editnewviedoedit2.R;
 import com.fensavo.editnewviedoedit2.dao.VbvDatabaseManager;
 import com.fensavo.editnewviedoedit2.entitys.VbvRecordVideoEntity;
@@ -92,12 +94,16 @@ public class EditorsTest {
         until(() -> records().size() == before + 1);
         VbvRecordVideoEntity saved = records().get(0);
         assertEquals(type, saved.type);
-        controller.pause().resume();
-        androidx.recyclerview.widget.RecyclerView grid = main.findViewById(com.qunx.mywxin.R.id.rv);
-        until(() -> grid.getAdapter().getItemCount() == before + 1);
+        showsInHistory(before + 1);
         File out = new File(saved.getPath());
         assertTrue(Clips.hasAudio(out));
         return out;
+    }
+
+    private void showsInHistory(int rows) {
+        controller.pause().resume();
+        RecyclerView grid = main.findViewById(com.qunx.mywxin.R.id.rv);
+        until(() -> grid.getAdapter().getItemCount() == rows);
     }
 
     private static void assertColor(int[] expected, int[] actual) {
@@ -175,6 +181,7 @@ public class EditorsTest {
         shadowOf(main).receiveResult(editor.getIntent(), Activity.RESULT_OK, result);
         until(() -> records().size() == 1);
         assertEquals("cropping_time", records().get(0).type);
+        showsInHistory(1);
         File out = new File(records().get(0).getPath());
         assertEquals(result.getStringExtra("videoPath"), out.getPath());
         assertEquals(2000, Clips.durationMs(out), 200);
