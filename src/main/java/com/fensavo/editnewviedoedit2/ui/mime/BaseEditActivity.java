@@ -3,6 +3,7 @@ package com.fensavo.editnewviedoedit2.ui.mime;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -116,7 +117,7 @@ public abstract class BaseEditActivity<VDB extends ViewDataBinding> extends AppC
     protected TextView textOption(String text) {
         TextView option = new TextView(this);
         option.setText(text);
-        option.setGravity(android.view.Gravity.CENTER);
+        option.setGravity(Gravity.CENTER);
         option.setTextColor(0xFFFFFFFF);
         option.setBackgroundColor(0xFF3F51B5);
         return option;
