@@ -19,15 +19,20 @@ public final class Clips {
 
     /** A 160x120, 25 fps clip of one colour (blue green red) with a tone. */
     public static File video(File file, int seconds, int[] bgr, double toneHz) throws Exception {
-        return record(file, 160, 120, seconds, bgr, toneHz);
+        return record(file, 160, 120, seconds, bgr, toneHz, 0);
+    }
+
+    /** The same clip stored with a display rotation, as a phone stores a portrait video. */
+    public static File video(File file, int seconds, int[] bgr, double toneHz, double rotation) throws Exception {
+        return record(file, 160, 120, seconds, bgr, toneHz, rotation);
     }
 
     /** An audio file with only a tone. */
     public static File audio(File file, int seconds, double toneHz) throws Exception {
-        return record(file, 0, 0, seconds, null, toneHz);
+        return record(file, 0, 0, seconds, null, toneHz, 0);
     }
 
-    private static File record(File file, int width, int height, int seconds, int[] bgr, double toneHz) throws Exception {
+    private static File record(File file, int width, int height, int seconds, int[] bgr, double toneHz, double rotation) throws Exception {
         try (FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(file, width, height, 1)) {
             recorder.setFormat("mp4");
             recorder.setVideoCodecName("libopenh264");
@@ -35,6 +40,7 @@ public final class Clips {
             recorder.setFrameRate(25);
             recorder.setAudioCodecName("aac");
             recorder.setSampleRate(RATE);
+            recorder.setDisplayRotation(rotation);
             recorder.start();
             Frame frame = new Frame(Math.max(width, 1), Math.max(height, 1), Frame.DEPTH_UBYTE, 3);
             ByteBuffer pixels = (ByteBuffer) frame.image[0];
@@ -61,9 +67,11 @@ public final class Clips {
         return grabber;
     }
 
+    /** Width and height as a player shows them, after the display rotation. */
     public static int[] size(File file) throws Exception {
         try (FFmpegFrameGrabber grabber = open(file)) {
-            return new int[]{grabber.getImageWidth(), grabber.getImageHeight()};
+            boolean sideways = Math.round(grabber.getDisplayRotation()) % 180 != 0;
+            return sideways ? new int[]{grabber.getImageHeight(), grabber.getImageWidth()} : new int[]{grabber.getImageWidth(), grabber.getImageHeight()};
         }
     }
 

@@ -1,6 +1,7 @@
 package com.sollano.newviedoedit2;
 
 import static com.sollano.newviedoedit2.TestSupport.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -91,7 +92,7 @@ public class EditorsTest {
         editor.findViewById(R.id.tv_save).performClick();
         until(editor::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        until(() -> records().size() == before + 1);
+        assertEquals(before + 1, records().size());
         VbvRecordVideoEntity saved = records().get(0);
         assertEquals(type, saved.type);
         showsInHistory(before + 1);
@@ -169,6 +170,20 @@ public class EditorsTest {
     }
 
     @Test
+    public void portraitPhoneClipsStayUpright() throws Exception {
+        // stored 160x120 and turned on display, so shown 120x160
+        clip = Clips.video(new File(main.getCacheDir(), "portrait.mp4"), 4, CLIP, 440, -90);
+        VideoCroppingActivity cropping = open(com.qunx.mywxin.R.id.tv_fun_06, VideoCroppingActivity.class);
+        choose(cropping, 3);
+        assertArrayEquals(new int[]{90, 160}, Clips.size(save(cropping, "cropping_region")));
+        TestSupport.passClickGuard();
+        VideoMontage2Activity montage = open(com.qunx.mywxin.R.id.tv_fun_05, VideoMontage2Activity.class);
+        ((SeekBar) montage.findViewById(R.id.sb_start)).setProgress(1);
+        ((SeekBar) montage.findViewById(R.id.sb_end)).setProgress(3);
+        assertArrayEquals(new int[]{120, 160}, Clips.size(save(montage, "montage")));
+    }
+
+    @Test
     public void croppingTimeReturnsTheKeptPartToTheMainPage() throws Exception {
         CropDurationActivity editor = open(com.qunx.mywxin.R.id.iv_fun_01, CropDurationActivity.class);
         ((SeekBar) editor.findViewById(R.id.sb_start)).setProgress(1);
@@ -179,9 +194,8 @@ public class EditorsTest {
         Intent result = shadowOf(editor).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         shadowOf(main).receiveResult(editor.getIntent(), Activity.RESULT_OK, result);
-        until(() -> records().size() == 1);
-        assertEquals("cropping_time", records().get(0).type);
         showsInHistory(1);
+        assertEquals("cropping_time", records().get(0).type);
         File out = new File(records().get(0).getPath());
         assertEquals(result.getStringExtra("videoPath"), out.getPath());
         assertEquals(2000, Clips.durationMs(out), 200);

@@ -18,7 +18,7 @@ public class VTBVvbStringUtils {
     }
 
     /**
-     * 记录一条历史, 在io线程写入
+     * 记录一条历史, 在io线程写入, 写完才返回: 随后回到的主页才读得到它
      */
     public static void insert(Context context, String type, String path) {
         VbvRecordVideoEntity entity = new VbvRecordVideoEntity();
@@ -27,6 +27,6 @@ public class VTBVvbStringUtils {
         Context app = context.getApplicationContext();
         Completable.fromAction(() -> VbvDatabaseManager.getInstance(app).getRecordVideoDao().insert(entity))
                 .subscribeOn(Schedulers.io())
-                .subscribe();
+                .blockingAwait();
     }
 }

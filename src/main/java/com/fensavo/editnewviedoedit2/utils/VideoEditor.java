@@ -152,16 +152,22 @@ public class VideoEditor {
     }
 
     /**
-     * 打开源视频, 有滤镜时按它的宽高建好滤镜
+     * 打开源视频, 有滤镜时按它的宽高建好滤镜. 手机竖拍的视频存的是横的画面和一个旋转角,
+     * 新视频不带这个角, 所以画面先转正, 滤镜按转正后的宽高算
      */
     private FFmpegFrameFilter start(FFmpegFrameGrabber grabber) throws Exception {
         grabber.start();
-        if (filter == null) {
+        // 逆时针的角度, 0 到 359
+        long rotation = (Math.round(grabber.getDisplayRotation()) % 360 + 360) % 360;
+        if (filter == null && rotation == 0) {
             return null;
         }
         int width = grabber.getImageWidth();
         int height = grabber.getImageHeight();
-        FFmpegFrameFilter videoFilter = new FFmpegFrameFilter(filter.of(width, height) + ",format=bgr24", width, height);
+        String turn = rotation == 90 ? "transpose=2," : rotation == 180 ? "hflip,vflip," : rotation == 270 ? "transpose=1," : "";
+        boolean sideways = rotation % 180 != 0;
+        String edit = filter == null ? "null" : filter.of(sideways ? height : width, sideways ? width : height);
+        FFmpegFrameFilter videoFilter = new FFmpegFrameFilter(turn + edit + ",format=bgr24", width, height);
         videoFilter.setPixelFormat(grabber.getPixelFormat());
         videoFilter.setFrameRate(grabber.getFrameRate());
         videoFilter.start();
