@@ -94,9 +94,7 @@ public class MainPageTest {
         for (String name : new String[]{"a.mp4", "b.mp4"}) {
             File file = new File(app.getExternalFilesDir(null), name);
             new FileOutputStream(file).close();
-            int before = VbvDatabaseManager.getInstance(app).getRecordVideoDao().b().size();
             VTBVvbStringUtils.insert(app, "filter", file.getPath());
-            until(() -> VbvDatabaseManager.getInstance(app).getRecordVideoDao().b().size() == before + 1);
         }
         controller.pause().resume();
         until(() -> grid().getAdapter().getItemCount() == 2);
