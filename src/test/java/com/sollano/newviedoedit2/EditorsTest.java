@@ -73,7 +73,7 @@ public class EditorsTest {
     }
 
     private List<VbvRecordVideoEntity> records() {
-        return VbvDatabaseManager.getInstance(main).getRecordVideoDao().b();
+        return VbvDatabaseManager.getInstance(main).getRecordVideoDao().getAll();
     }
 
     private <T extends Activity> T open(int entry, Class<T> editor) {

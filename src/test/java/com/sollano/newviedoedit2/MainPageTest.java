@@ -160,7 +160,7 @@ public class MainPageTest {
         grid().getChildAt(0).findViewById(R.id.iv_delete).performClick();
         answerLatestDialog(DialogInterface.BUTTON_POSITIVE);
         until(() -> grid().getAdapter().getItemCount() == 1);
-        VbvRecordVideoEntity left = VbvDatabaseManager.getInstance(activity).getRecordVideoDao().b().get(0);
+        VbvRecordVideoEntity left = VbvDatabaseManager.getInstance(activity).getRecordVideoDao().getAll().get(0);
         assertTrue(left.getPath().endsWith("a.mp4"));
     }
 
@@ -169,7 +169,7 @@ public class MainPageTest {
         addTwoRecords();
         activity.findViewById(R.id.tv_clear).performClick();
         answerLatestDialog(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(2, VbvDatabaseManager.getInstance(activity).getRecordVideoDao().b().size());
+        assertEquals(2, VbvDatabaseManager.getInstance(activity).getRecordVideoDao().getAll().size());
 
         activity.findViewById(R.id.tv_clear).performClick();
         answerLatestDialog(DialogInterface.BUTTON_POSITIVE);

@@ -19,13 +19,13 @@ public interface RecordVideoDao {
      * 全部记录, 最新的在前
      */
     @Query("SELECT * FROM record_video ORDER BY id DESC")
-    List<VbvRecordVideoEntity> b();
+    List<VbvRecordVideoEntity> getAll();
 
     /**
      * 清空记录
      */
     @Query("DELETE FROM record_video")
-    void c();
+    void deleteAll();
 
     @Delete
     void delete(VbvRecordVideoEntity entity);

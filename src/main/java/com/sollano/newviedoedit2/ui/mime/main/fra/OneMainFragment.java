@@ -104,7 +104,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // The application context is passed so the database manager is never handed this
                 // fragment's Activity.
                 VbvDatabaseManager.getInstance(mContext.getApplicationContext())
-                        .getRecordVideoDao().c();
+                        .getRecordVideoDao().deleteAll();
                 // The list is reloaded after the call so the grid and empty label reflect the
                 // database again.
                 getRecordList();
@@ -154,7 +154,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // observed on the main thread, so the adapter and empty label are only touched
                 // there.
                 List<VbvRecordVideoEntity> videoList = VbvDatabaseManager.getInstance(mContext.getApplicationContext())
-                        .getRecordVideoDao().b();
+                        .getRecordVideoDao().getAll();
                 // The emitter sends one list and never calls onComplete. Each call to
                 // getRecordList makes a new one-shot query.
                 emitter.onNext(videoList);
