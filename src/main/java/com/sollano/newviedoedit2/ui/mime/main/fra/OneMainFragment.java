@@ -1,5 +1,6 @@
 package com.sollano.newviedoedit2.ui.mime.main.fra;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
@@ -206,7 +207,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             ToastUtils.showShort("请授予存储权限");
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -266,7 +267,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             });
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -292,7 +293,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                     .forResult(listener);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
