@@ -2,6 +2,7 @@ package com.fensavo.editnewviedoedit2.ui.mime;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -118,7 +119,7 @@ public abstract class BaseEditActivity<VDB extends ViewDataBinding> extends AppC
         TextView option = new TextView(this);
         option.setText(text);
         option.setGravity(Gravity.CENTER);
-        option.setTextColor(0xFFFFFFFF);
+        option.setTextColor(Color.WHITE);
         option.setBackgroundColor(0xFF3F51B5);
         return option;
     }
