@@ -74,6 +74,14 @@ public class VideoEditor {
         return "movie='" + image.getPath() + "'[s];[in][s]overlay=" + position;
     }
 
+    /**
+     * 把画面顺时针转 degrees 度(90的倍数)的滤镜; transpose=1 顺时针90度, transpose=2 逆时针90度
+     */
+    public static String turn(long degrees) {
+        long clockwise = (degrees % 360 + 360) % 360;
+        return clockwise == 90 ? "transpose=1" : clockwise == 180 ? "hflip,vflip" : clockwise == 270 ? "transpose=2" : "null";
+    }
+
     public static long durationMs(String path) throws IOException {
         try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(path)) {
             grabber.start();
@@ -164,7 +172,7 @@ public class VideoEditor {
         }
         int width = grabber.getImageWidth();
         int height = grabber.getImageHeight();
-        String turn = rotation == 90 ? "transpose=2," : rotation == 180 ? "hflip,vflip," : rotation == 270 ? "transpose=1," : "";
+        String turn = rotation == 0 ? "" : turn(-rotation) + ",";
         boolean sideways = rotation % 180 != 0;
         String edit = filter == null ? "null" : filter.of(sideways ? height : width, sideways ? width : height);
         FFmpegFrameFilter videoFilter = new FFmpegFrameFilter(turn + edit + ",format=bgr24", width, height);

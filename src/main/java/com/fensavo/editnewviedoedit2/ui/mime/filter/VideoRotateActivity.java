@@ -41,8 +41,7 @@ public class VideoRotateActivity extends BaseEditActivity<VbvActivityVideoRotate
             ToastUtils.showShort("请先旋转视频");
             return null;
         }
-        // transpose=1 顺时针90度, transpose=2 逆时针90度
-        String filter = angle == 90 ? "transpose=1" : angle == 180 ? "transpose=1,transpose=1" : "transpose=2";
+        String filter = VideoEditor.turn(angle);
         return new VideoEditor(path).filter((width, height) -> filter);
     }
 }
