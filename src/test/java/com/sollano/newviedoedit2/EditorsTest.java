@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.LinearLayout;
@@ -64,7 +63,7 @@ public class EditorsTest {
         TestSupport.passClickGuard();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(main.getApplication()).grantPermissions(MainPageTest.STORAGE);
         clip = Clips.video(new File(main.getCacheDir(), "clip.mp4"), 4, CLIP, 440);
     }
 
